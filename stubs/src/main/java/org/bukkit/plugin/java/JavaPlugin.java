@@ -1,0 +1,22 @@
+// Stand-in for Bukkit's JavaPlugin: what a server enables, disables and hands commands to.
+package org.bukkit.plugin.java;
+
+import java.util.logging.Logger;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+
+public abstract class JavaPlugin {
+	public Logger getLogger() {
+		return Logger.getLogger(getClass().getName());
+	}
+
+	public void onEnable() {
+	}
+
+	public void onDisable() {
+	}
+
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		return false;
+	}
+}
